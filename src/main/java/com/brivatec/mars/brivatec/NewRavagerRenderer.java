@@ -1,8 +1,9 @@
 package com.brivatec.mars.brivatec;
 
+import com.brivatec.mars.brivatec.client.BrivatecClient;
+
 import net.minecraft.class_1584;
 import net.minecraft.class_2960;
-import net.minecraft.class_5602;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
@@ -16,7 +17,7 @@ public class NewRavagerRenderer extends class_927<NewRavager, NewRavagerEntityMo
     private static final class_2960 TEXTURE = new class_2960("textures/entity/illager/ravager.png");
 
     public NewRavagerRenderer(class_5617.class_5618 context) {
-        super(context, new NewRavagerEntityModel(context.method_32167(class_5602.field_27591)), 1.1F);
+        super(context, new NewRavagerEntityModel(context.method_32167(BrivatecClient.MODEL_RAVAGER_LAYER)), 1.1F);
     }
 
     @Override

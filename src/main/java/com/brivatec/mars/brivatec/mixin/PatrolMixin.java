@@ -35,7 +35,7 @@ public class PatrolMixin extends class_1588 {
     /**
      * Injected at HEAD, so this goal is added before the target's own goals at priority 4.
      */
-    @Inject(method = "initGoals", at = @At(value = "HEAD"))
+    @Inject(method = "method_5959", at = @At(value = "HEAD"))
     protected void initGoals(CallbackInfo ci) {
         // Speed 1.0, maxYDifference 3.
         this.field_6201.method_6277(4, new PatrolMixin.DestroyCakeGoal(this, 1.0, 3));
