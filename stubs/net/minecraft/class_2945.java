@@ -1,0 +1,4 @@
+// Stand-in: DataTracker.
+package net.minecraft;
+
+public class class_2945 {}

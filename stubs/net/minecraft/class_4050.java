@@ -1,0 +1,4 @@
+// Stand-in: EntityPose.
+package net.minecraft;
+
+public enum class_4050 { STANDING }

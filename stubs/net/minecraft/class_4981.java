@@ -1,0 +1,4 @@
+// Stand-in: ItemSteerable.
+package net.minecraft;
+
+public interface class_4981 {}

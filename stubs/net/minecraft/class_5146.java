@@ -1,0 +1,4 @@
+// Stand-in: Saddleable.
+package net.minecraft;
+
+public interface class_5146 {}
