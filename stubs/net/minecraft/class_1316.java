@@ -4,6 +4,4 @@ package net.minecraft;
 public interface class_1316 {
 	boolean method_6153(class_1657 player);
 	void method_6154(int strength);
-	void method_6155(int height);
-	void method_6156();
 }

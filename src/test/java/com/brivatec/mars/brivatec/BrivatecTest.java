@@ -74,7 +74,7 @@ class BrivatecTest {
 		spawn(class_1299.RAVAGER, 2).method_5650(class_1297.class_5529.field_27002);
 		spawn(class_1299.RAVAGER, 2).method_5650(class_1297.class_5529.KILLED);
 		put(3, 0, Brivatec.NEW_CAKE_BLOCK);
-		spawn(class_1299.PILLAGER, 0);
+		spawn(class_1299.PILLAGER, 0).field_6201.goals.forEach((goal, priority) -> assertTrue(goal instanceof DestroyCake && priority == 4));
 		var made = (NewRavager) world.entities.get(0);
 		assertEquals(List.of(1L, 1, 2.0, 0.5, 0.5, 0f, true), List.of(countAfterTicks("sound field_14983 0.7"), world.entities.size(), made.x, made.y, made.z, made.pitch, made.persistent));
 	}
