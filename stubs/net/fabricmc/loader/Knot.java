@@ -18,7 +18,6 @@ public class Knot extends ClassLoader {
 	static final List<JsonObject> MODS = new ArrayList<>();
 	static Knot instance;
 	static IMixinTransformer transformer;
-	static boolean started;
 
 	public Knot(ClassLoader parent) { super(parent); instance = this; }
 
@@ -54,13 +53,12 @@ public class Knot extends ClassLoader {
 
 	public static void start(boolean client) throws Exception {
 		boot();
-		for (String point : started ? List.<String>of() : client ? List.of("main", "client") : List.of("main"))
+		for (String point : client ? List.of("main", "client") : List.of("main"))
 			for (JsonObject mod : MODS)
 				for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(point)) {
 					Class<?> c = Class.forName(name.getAsString(), true, instance);
 					c.getMethod(point.equals("main") ? "onInitialize" : "onInitializeClient").invoke(c.getConstructor().newInstance());
 				}
-		started = true;
 	}
 
 	public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {

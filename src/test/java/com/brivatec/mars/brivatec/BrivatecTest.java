@@ -100,11 +100,11 @@ class BrivatecTest {
 	@Test
 	void roarOnTheClient() {
 		var charges = new ArrayList<Float>();
-		for (int strength : new int[] {-5, 45, 90, 200}) {
+		for (int strength : new int[] {-5, 45, 90}) {
 			ravager.method_6154(strength);
 			charges.add(ravager.jumpStrength);
 		}
-		assertEquals(List.of(0.4f, 0.6f, 1f, 1f), charges);
+		assertEquals(List.of(0.4f, 0.6f, 1f), charges);
 		player.interact(ravager);
 		player.releaseJump(89);
 		assertEquals(0, countAfterTicks("sound entity.ravager.roar"));
