@@ -7,6 +7,7 @@ public class class_1297 {
 	public class_1937 field_6002;
 	public class_5819 field_5974 = new class_5819();
 	public double field_6038, field_5971, field_5989, x, y, z;
+	public int field_6012;
 	public float field_5982, field_6013, yaw, pitch;
 	public boolean field_5976, field_5992;
 	public class_243 velocity = new class_243(0, 0, 0);
@@ -16,6 +17,7 @@ public class class_1297 {
 	class_1297 vehicle;
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; field_6002 = world; }
 	public void method_5773() {
+		field_6012++;
 		for (class_1297 p : List.copyOf(passengers)) {
 			p.method_5773();
 			p.method_5808(x, y + method_5621(), z, p.yaw, p.pitch);
@@ -44,7 +46,6 @@ public class class_1297 {
 	public boolean method_5782() { return !passengers.isEmpty(); }
 	public class_1297 method_31483() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public double method_5621() { return method_17682() * 0.75; }
-	public class_243 method_24829(class_1309 passenger) { return method_19538(); }
 	protected static class_243 method_24826(double width, double passengerWidth, float yaw) {
 		double d = (width + passengerWidth) / 2 + 1.0E-5, r = Math.toRadians(yaw);
 		return new class_243(-Math.sin(r) * d, 0, Math.cos(r) * d);

@@ -21,7 +21,6 @@ public class Knot extends ClassLoader {
 
 	public Knot(ClassLoader parent) { super(parent); instance = this; }
 
-	// Defines the game's, the mods' and the tests' classes through Mixin.
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		if (name.matches("(javax?|jdk|sun|com\\.(sun|google)|org\\.(spongepowered|objectweb|junit|opentest4j|apiguardian|apache)|net\\.fabricmc\\.loader)\\..*"))
 			return super.loadClass(name, resolve);

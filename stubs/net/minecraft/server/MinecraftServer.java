@@ -1,4 +1,6 @@
 // Stand-in: MinecraftServer.
 package net.minecraft.server;
 
-public class MinecraftServer {}
+public class MinecraftServer {
+	public void execute(Runnable task) { task.run(); }
+}

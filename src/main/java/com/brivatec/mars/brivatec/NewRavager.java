@@ -53,6 +53,9 @@ public class NewRavager extends class_1314 implements class_1316 {
      */
     protected float jumpStrength;
 
+    // The server takes no roar packet before this age.
+    public int nextRoarAge;
+
     public NewRavager(class_1299<? extends class_1314> entityType, class_1937 world) {
         super(entityType, world);
         this.field_6013 = 1.0F;

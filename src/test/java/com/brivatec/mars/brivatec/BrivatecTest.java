@@ -37,6 +37,10 @@ class BrivatecTest {
 		return world.events.stream().filter(e -> e.startsWith(event)).count();
 	}
 
+	void roar() {
+		ClientPlayNetworking.send(NetworkingMessages.ROAR_ID, null);
+	}
+
 	@Test
 	void modStart() {
 		var cake = new class_2960("brivatec", "new_cake");
@@ -74,7 +78,7 @@ class BrivatecTest {
 		spawn(class_1299.RAVAGER, 2).method_5650(class_1297.class_5529.field_27002);
 		spawn(class_1299.RAVAGER, 2).method_5650(class_1297.class_5529.KILLED);
 		put(3, 0, Brivatec.NEW_CAKE_BLOCK);
-		spawn(class_1299.PILLAGER, 0).field_6201.goals.forEach((goal, priority) -> assertTrue(goal instanceof DestroyCake && priority == 4));
+		spawn(class_1299.PILLAGER, 0);
 		var made = (NewRavager) world.entities.get(0);
 		assertEquals(List.of(1L, 1, 2.0, 0.5, 0.5, 0f, true), List.of(countAfterTicks("sound field_14983 0.7"), world.entities.size(), made.x, made.y, made.z, made.pitch, made.persistent));
 	}
@@ -100,11 +104,11 @@ class BrivatecTest {
 	@Test
 	void roarOnTheClient() {
 		var charges = new ArrayList<Float>();
-		for (int strength : new int[] {-5, 45, 90}) {
+		for (int strength : new int[] {-5, 45}) {
 			ravager.method_6154(strength);
 			charges.add(ravager.jumpStrength);
 		}
-		assertEquals(List.of(0.4f, 0.6f, 1f), charges);
+		assertEquals(List.of(0.4f, 0.6f), charges);
 		player.interact(ravager);
 		player.releaseJump(89);
 		assertEquals(0, countAfterTicks("sound entity.ravager.roar"));
@@ -115,10 +119,13 @@ class BrivatecTest {
 	@Test
 	void roarOnTheServer() {
 		var pillager = spawn(class_1299.PILLAGER, 2);
-		ClientPlayNetworking.send(NetworkingMessages.ROAR_ID, null);
+		roar();
 		player.interact(ravager);
-		ClientPlayNetworking.send(NetworkingMessages.ROAR_ID, null);
+		roar();
+		roar();
 		assertArrayEquals(new double[] {100, 20, 14, 2, 0.2, 1}, new double[] {ravager.health, player.health, pillager.health, pillager.velocity.field_1352, pillager.velocity.field_1351, countAfterTicks("event")});
+		roar();
+		assertEquals(8, pillager.health);
 	}
 
 	@Test

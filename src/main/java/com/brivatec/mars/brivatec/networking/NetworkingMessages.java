@@ -17,6 +17,6 @@ public class NetworkingMessages {
      * Global receiver, so it applies to every player connection.
      */
     public static void registerC2SPackets() {
-        ServerPlayNetworking.registerGlobalReceiver(ROAR_ID, RoarC2SPacket::receive);
+        ServerPlayNetworking.registerGlobalReceiver(ROAR_ID, (server, player, handler, buf, sender) -> server.execute(() -> RoarC2SPacket.receive(server, player, handler, buf, sender)));
     }
 }

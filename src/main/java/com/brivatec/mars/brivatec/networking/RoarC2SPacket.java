@@ -24,7 +24,8 @@ public class RoarC2SPacket {
 
 
     /**
-     * The payload is never read; the packet acts only when method_5854 returns a live NewRavager.
+     * The payload is never read; the packet acts only when method_5854 returns a live NewRavager that
+     * has not roared in the last 10 ticks.
      */
     public static void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender responseSender) {
         if (!(player.method_5854() instanceof NewRavager)) {
@@ -32,7 +33,8 @@ public class RoarC2SPacket {
         }
         NewRavager ravager = (NewRavager) player.method_5854();
         class_3218 serverWorld = player.method_14220();
-        if (ravager.method_5805()) {
+        if (ravager.method_5805() && ravager.field_6012 >= ravager.nextRoarAge) {
+            ravager.nextRoarAge = ravager.field_6012 + 10;
             // The box grows by 4.0 on every side, and IS_OK filters the entities.
             List<? extends class_1309> list = ravager.field_6002.method_8390(class_1309.class, ravager.method_5829().method_1014(4.0), IS_OK);
 
