@@ -240,17 +240,17 @@ public class NewRavager extends class_1314 implements class_1316 {
             double g = this.method_5829().field_1325 + 0.75;
             do {
                 double h = this.field_6002.method_30347(mutable);
-                if ((double)mutable.method_10264() + h > g) break;
+                if (mutable.method_10264() + h > g) break;
                 if (class_5275.method_27932(h)) {
                     class_238 box = passenger.method_24833(entityPose);
-                    class_243 vec3d = new class_243(d, (double)mutable.method_10264() + h, f);
+                    class_243 vec3d = new class_243(d, mutable.method_10264() + h, f);
                     if (class_5275.method_27933(this.field_6002, passenger, box.method_997(vec3d))) {
                         passenger.method_18380(entityPose);
                         return vec3d;
                     }
                 }
                 mutable.method_10098(class_2350.field_11036);
-            } while ((double)mutable.method_10264() < g);
+            } while (mutable.method_10264() < g);
         }
         return null;
     }
@@ -267,7 +267,7 @@ public class NewRavager extends class_1314 implements class_1316 {
         if (strength >= 90) {
             this.jumpStrength = 1.0F;
         } else {
-            this.jumpStrength = 0.4F + 0.4F * (float)strength / 90.0F;
+            this.jumpStrength = 0.4F + 0.4F * strength / 90.0F;
         }
     }
 

@@ -49,11 +49,9 @@ public class RoarC2SPacket {
             class_243 vec3d = ravager.method_5829().method_1005();
 
             for (int i = 0; i < 40; i++) {
-                // d, e and f are equal, rising from 0 at i=0 to 0.78 at i=39.
-                double d = ((float) i / 10.0F) * 0.2;
-                double e = ((float) i / 10.0F) * 0.2;
-                double f = ((float) i / 10.0F) * 0.2;
-                serverWorld.method_8406(class_2398.field_11203, vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, d, e, f);
+                // The speed rises from 0 at i=0 to 0.78 at i=39.
+                double d = i / 10.0F * 0.2;
+                serverWorld.method_8406(class_2398.field_11203, vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, d, d, d);
             }
 
             player.method_14220().method_8406(class_2398.field_11231, vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 0.2F, 0.2F, 0.2F);
