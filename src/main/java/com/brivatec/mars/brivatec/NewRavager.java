@@ -72,15 +72,15 @@ public class NewRavager extends class_1314 implements class_1316 {
     }
 
     protected void method_20417() {
-        // bl is false only while the controller is a class_1308 whose type is not in the
-        // class_3483.field_19168 tag. bl2 is false while method_5854 is a class_1690, which turns
-        // off only the field_18407 goals.
-        boolean bl = !(this.method_5642() instanceof class_1308) || this.method_5642().method_5864().method_20210(class_3483.field_19168);
-        boolean bl2 = !(this.method_5854() instanceof class_1690);
-        this.field_6201.method_6276(class_1352.class_4134.field_18405, bl);
-        this.field_6201.method_6276(class_1352.class_4134.field_18407, bl && bl2);
-        this.field_6201.method_6276(class_1352.class_4134.field_18406, bl);
-        this.field_6201.method_6276(class_1352.class_4134.field_18408, bl);
+        // goalsOn is false only while the controller is a class_1308 whose type is not in the
+        // class_3483.field_19168 tag. noBoat is false while method_5854 is a class_1690, which
+        // turns off only the field_18407 goals.
+        boolean goalsOn = !(this.method_5642() instanceof class_1308) || this.method_5642().method_5864().method_20210(class_3483.field_19168);
+        boolean noBoat = !(this.method_5854() instanceof class_1690);
+        this.field_6201.method_6276(class_1352.class_4134.field_18405, goalsOn);
+        this.field_6201.method_6276(class_1352.class_4134.field_18407, goalsOn && noBoat);
+        this.field_6201.method_6276(class_1352.class_4134.field_18406, goalsOn);
+        this.field_6201.method_6276(class_1352.class_4134.field_18408, goalsOn);
     }
 
     public static class_5132.class_5133 createNewRavagerAttributes() {
@@ -120,10 +120,10 @@ public class NewRavager extends class_1314 implements class_1316 {
             this.field_6283 = this.field_6241 = this.method_36454();
             this.field_5982 = this.field_6241;
             // Sideways input is halved. Backward input is cut to a quarter, so -1.0 becomes -0.25.
-            float f = livingEntity.field_6212 * 0.5f;
-            float g = livingEntity.field_6250;
-            if (g <= 0.0f) {
-                g *= 0.25f;
+            float sideways = livingEntity.field_6212 * 0.5f;
+            float forward = livingEntity.field_6250;
+            if (forward <= 0.0f) {
+                forward *= 0.25f;
             }
             // Any charge below 1.0 is dropped without effect. Clearing it on both paths allows at
             // most one roar per charge.
@@ -140,10 +140,10 @@ public class NewRavager extends class_1314 implements class_1316 {
                     // Forty particles start at the box centre, each with three random velocity
                     // parts scaled by 0.2.
                     for (int i = 0; i < 40; ++i) {
-                        double d = this.field_5974.method_43059() * 0.2;
-                        double e = this.field_5974.method_43059() * 0.2;
-                        double h = this.field_5974.method_43059() * 0.2;
-                        this.field_6002.method_8406(class_2398.field_11203, centerPos.field_1352, centerPos.field_1351, centerPos.field_1350, d, e, h);
+                        double vx = this.field_5974.method_43059() * 0.2;
+                        double vy = this.field_5974.method_43059() * 0.2;
+                        double vz = this.field_5974.method_43059() * 0.2;
+                        this.field_6002.method_8406(class_2398.field_11203, centerPos.field_1352, centerPos.field_1351, centerPos.field_1350, vx, vy, vz);
                     }
                 }
                 this.jumpStrength = 0;
@@ -153,7 +153,7 @@ public class NewRavager extends class_1314 implements class_1316 {
             // difference between the current position and field_6038, field_5971 and field_5989.
             if (this.method_5787()) {
                 this.method_6125((float)this.method_26825(class_5134.field_23719));
-                super.method_6091(new class_243(f, movementInput.field_1351, g));
+                super.method_6091(new class_243(sideways, movementInput.field_1351, forward));
             } else if (livingEntity instanceof class_1657) {
                 this.method_18800(this.method_23317() - this.field_6038, this.method_23318() - this.field_5971, this.method_23321() - this.field_5989);
             }
@@ -215,42 +215,42 @@ public class NewRavager extends class_1314 implements class_1316 {
      */
     public class_243 method_24829(class_1309 passenger) {
         // Try one side of the ravager first, then the other.
-        class_243 left = NewRavager.method_24826(this.method_17681(), passenger.method_17681(), this.method_36454() + (passenger.method_6068() == class_1306.field_6183 ? 90.0f : -90.0f));
-        class_243 left1 = this.locateSafeDismountingPos(left, passenger);
-        if (left1 != null) {
-            return left1;
+        class_243 first = NewRavager.method_24826(this.method_17681(), passenger.method_17681(), this.method_36454() + (passenger.method_6068() == class_1306.field_6183 ? 90.0f : -90.0f));
+        class_243 firstPos = this.locateSafeDismountingPos(first, passenger);
+        if (firstPos != null) {
+            return firstPos;
         }
-        class_243 right = NewRavager.method_24826(this.method_17681(), passenger.method_17681(), this.method_36454() + (passenger.method_6068() == class_1306.field_6182 ? 90.0f : -90.0f));
-        class_243 right1 = this.locateSafeDismountingPos(right, passenger);
-        if (right1 != null) {
-            return right1;
+        class_243 second = NewRavager.method_24826(this.method_17681(), passenger.method_17681(), this.method_36454() + (passenger.method_6068() == class_1306.field_6182 ? 90.0f : -90.0f));
+        class_243 secondPos = this.locateSafeDismountingPos(second, passenger);
+        if (secondPos != null) {
+            return secondPos;
         }
         return this.method_19538();
     }
 
     @Nullable
     private class_243 locateSafeDismountingPos(class_243 dismountOffset, class_1309 passenger) {
-        double d = this.method_23317() + dismountOffset.field_1352;
-        double e = this.method_5829().field_1322;
-        double f = this.method_23321() + dismountOffset.field_1350;
+        double x = this.method_23317() + dismountOffset.field_1352;
+        double y = this.method_5829().field_1322;
+        double z = this.method_23321() + dismountOffset.field_1350;
         class_2338.class_2339 mutable = new class_2338.class_2339();
         for (class_4050 entityPose : passenger.method_24831()) {
             // The inner loop moves the cursor up, so each pose starts again from the bottom.
-            mutable.method_10102(d, e, f);
-            double g = this.method_5829().field_1325 + 0.75;
+            mutable.method_10102(x, y, z);
+            double maxY = this.method_5829().field_1325 + 0.75;
             do {
-                double h = this.field_6002.method_30347(mutable);
-                if (mutable.method_10264() + h > g) break;
-                if (class_5275.method_27932(h)) {
+                double floor = this.field_6002.method_30347(mutable);
+                if (mutable.method_10264() + floor > maxY) break;
+                if (class_5275.method_27932(floor)) {
                     class_238 box = passenger.method_24833(entityPose);
-                    class_243 vec3d = new class_243(d, mutable.method_10264() + h, f);
+                    class_243 vec3d = new class_243(x, mutable.method_10264() + floor, z);
                     if (class_5275.method_27933(this.field_6002, passenger, box.method_997(vec3d))) {
                         passenger.method_18380(entityPose);
                         return vec3d;
                     }
                 }
                 mutable.method_10098(class_2350.field_11036);
-            } while (mutable.method_10264() < g);
+            } while (mutable.method_10264() < maxY);
         }
         return null;
     }
