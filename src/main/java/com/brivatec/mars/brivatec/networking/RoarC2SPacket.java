@@ -20,7 +20,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class RoarC2SPacket {
 
-    private static final Predicate<class_1297> IS_OK = class_1297::method_5805;
+    private static final Predicate<class_1297> IS_ALIVE = class_1297::method_5805;
 
 
     /**
@@ -35,8 +35,8 @@ public class RoarC2SPacket {
         class_3218 serverWorld = player.method_14220();
         if (ravager.method_5805() && ravager.field_6012 >= ravager.nextRoarAge) {
             ravager.nextRoarAge = ravager.field_6012 + 10;
-            // The box grows by 4.0 on every side, and IS_OK filters the entities.
-            List<? extends class_1309> list = ravager.field_6002.method_8390(class_1309.class, ravager.method_5829().method_1014(4.0), IS_OK);
+            // The box grows by 4.0 on every side, and IS_ALIVE filters the entities.
+            List<? extends class_1309> list = ravager.field_6002.method_8390(class_1309.class, ravager.method_5829().method_1014(4.0), IS_ALIVE);
 
             // Damage and push back everything nearby except the rider and the ravager itself
             for (class_1309 livingEntity : list) {
@@ -60,11 +60,11 @@ public class RoarC2SPacket {
     }
 
     private static void knockBack(class_1297 entity, class_243 origin) {
-        double d = entity.method_23317() - origin.method_10216();
-        double f = entity.method_23321() - origin.method_10215();
+        double dx = entity.method_23317() - origin.method_10216();
+        double dz = entity.method_23321() - origin.method_10215();
         // The sum of squared offsets, floored at 0.001 so an entity at the origin never divides by
         // zero. At offset 2 the push is 2/4*4 = 2.0; at offset 1 it is 4.0.
-        double g = Math.max(d * d + f * f, 0.001);
-        entity.method_5762(d / g * 4.0, 0.2, f / g * 4.0);
+        double distSq = Math.max(dx * dx + dz * dz, 0.001);
+        entity.method_5762(dx / distSq * 4.0, 0.2, dz / distSq * 4.0);
     }
 }
